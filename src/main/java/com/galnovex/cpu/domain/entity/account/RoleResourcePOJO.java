@@ -1,0 +1,14 @@
+package com.galnovex.cpu.domain.entity.account;
+
+public class RoleResourcePOJO {
+
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}
