@@ -37,7 +37,7 @@ public interface IUserService {
 
 	PageBean<MgrUser> queryPageUserRelatedPerson(UserCriteria criteria, PageBean<MgrUser> page);
 
-	List<MgrUser> queryUserByUcUserId(Long idEnterpriseId, List<String> ucUserIds);
+	List<MgrUser> queryUserByUcUserId(Long enterpriseId, List<String> ucUserIds);
 
 	List<MgrUser> selectByDefSqlFromMgruser(String sql);
 }

@@ -27,7 +27,7 @@ public interface IEnterpriseService {
 	
 	List<EnterprisePOJO> queryEnterpriseByCriteria(EnterpriseCriteria criteria);
 
-	EnterprisePOJO updateByIdForAutoGene(EnterprisePOJO enterPrisePOJO);
+	EnterprisePOJO updateByIdForAutoGene(EnterprisePOJO enterprisePOJO);
 
 	List<EnterprisePOJO> queryEnterprisePojos(Long enterpriseIds[]);
 
