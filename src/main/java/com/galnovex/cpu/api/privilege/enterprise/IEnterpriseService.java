@@ -29,7 +29,7 @@ public interface IEnterpriseService {
 
 	EnterprisePOJO updateByIdForAutoGene(EnterprisePOJO enterprisePOJO);
 
-	List<EnterprisePOJO> queryEnterprisePojos(Long enterpriseIds[]);
+	List<EnterprisePOJO> queryEnterprisePojos(Long[] enterpriseIds);
 
 	List<EnterprisePOJO> selectPojoByName(EnterpriseCriteria enterpriseCriteria);
 }
